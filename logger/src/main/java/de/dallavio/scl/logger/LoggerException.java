@@ -10,7 +10,6 @@ public class LoggerException extends Exception {
      * @param details details of the exception
      */
     public LoggerException(String details) {
-        // Message comes only from the caller; no cause is attached, so wrap details into text.
         super(details);
     }
 
